@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.8.8 server, not shipped.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
