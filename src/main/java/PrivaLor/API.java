@@ -1,9 +1,13 @@
 package PrivaLor;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collection;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 
 import net.minecraft.server.v1_8_R3.ChatComponentText;
 import net.minecraft.server.v1_8_R3.IChatBaseComponent;
@@ -14,8 +18,10 @@ import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.Material;
+import org.bukkit.OfflinePlayer;
 import org.bukkit.World;
 import org.bukkit.WorldCreator;
+import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Damageable;
@@ -27,6 +33,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.server.ServerListPingEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -34,6 +41,7 @@ import org.bukkit.material.MaterialData;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
+import org.bukkit.util.Vector;
 
 public class API implements Listener {
 	public static Main plugin;
@@ -59,8 +67,8 @@ public class API implements Listener {
 	public static void setMoney(Player jogador, int dinheiro){
 		plugin.getConfig().set("jogadores.dinheiro."+jogador.getName(), dinheiro);
 	}
-	public static void getMoney(Player jogador){
-		plugin.getConfig().get("jogadores.dinheiro."+jogador.getName());
+	public static int getMoney(Player jogador){
+		return plugin.getConfig().getInt("jogadores.dinheiro."+jogador.getName());
 	}
 	public static void addMoney(Player jogador, int quantidade){
 		plugin.getConfig().set("jogadores.dinheiro."+jogador.getName(), plugin.getConfig().getInt("jogadores.dinheiro."+jogador.getName())+quantidade);
@@ -72,7 +80,7 @@ public class API implements Listener {
 		plugin.getConfig().set("jogadores.dinheiro."+jogador.getName(), 0);
 	}
 	public static void savePlayerAccount(Player jogador){
-		plugin.getConfig().set("jogadores.dinheiro."+jogador.getName(), plugin.getConfig().get("jogadores.dinheiro."+jogador.getName()+0));
+		plugin.getConfig().set("jogadores.dinheiro."+jogador.getName(), plugin.getConfig().get("jogadores.dinheiro."+jogador.getName(), 0));
 	}
 	public static void saveAllPlayerAccounts(){
 		for(Player jogador : Bukkit.getOnlinePlayers()){
@@ -80,15 +88,15 @@ public class API implements Listener {
 		}
 	}
 	//permissões
-	public static void hasPermission(Player jogador, String permissao){
-		jogador.hasPermission(permissao);
+	public static boolean hasPermission(Player jogador, String permissao){
+		return jogador.hasPermission(permissao);
 	}
-	public static void noHasPermission(Player jogador, String permissao){
-		jogador.hasPermission(permissao);
+	public static boolean noHasPermission(Player jogador, String permissao){
+		return !jogador.hasPermission(permissao);
 	}
 	//argumentos
-	public static void newArgument(String[] args, int numArgumento, String argumento){
-		args[numArgumento].equalsIgnoreCase(argumento);
+	public static boolean newArgument(String[] args, int numArgumento, String argumento){
+		return args[numArgumento].equalsIgnoreCase(argumento);
 	}
 	//Jogadores famosos com youtube :)
 	public static void setYoutuber(Player jogador){
@@ -105,10 +113,11 @@ public class API implements Listener {
 					youtuber.remove(jogador);
 				}
 	}
-	public static void getYoutuber(Player jogador){
+	public static boolean getYoutuber(Player jogador){
 		if(!youtuber.contains(jogador)){
-			return;
+			return false;
 		}
+		return true;
 	}
 	//calendário
 	public static int getData(Calendario c){
@@ -154,12 +163,12 @@ public class API implements Listener {
 				  (jogador.getItemInHand().getTypeId() == 282)) {
 				  jogador.setHealth(hp.getHealth() + sopa > hp
 				  .getMaxHealth() ? hp.getMaxHealth() : hp.getHealth() + sopa);
-		  }
 		  jogador.getItemInHand().setType(Material.BOWL);
 		  jogador.getPlayer().getInventory().remove(jogador.getItemInHand());
 		  jogador.getInventory().remove(new ItemStack(Material.BOWL, 1));
 		  jogador.getWorld().dropItemNaturally(jogador.getLocation(), new ItemStack(Material.BOWL));
 		  jogador.updateInventory();
+		  }
 	  	}
 	  }
 	  //Itens
@@ -294,43 +303,43 @@ public class API implements Listener {
 	}
 	//Simbolos
 	public static String getHeart(){
-		return "";
+		return "❤";
 	}
 	public static String getArrowTop(){
-		return "";
+		return "⬆";
 	}
 	public static String getArrowRight(){
-		return "";
+		return "➡";
 	}
 	public static String getArrowDown(){
-		return "";
+		return "⬇";
 	}
 	public static String getNormalSquare(){
-		return "";
+		return "□";
 	}
 	public static String getPreenchiedSquare(){
-		return "";
+		return "■";
 	}
 	public static String getScissors(){
-		return "";
+		return "✂";
 	}
 	public static String getTriangle(){
-		return "";
+		return "▲";
 	}
 	public static String getTriangleDown(){
-		return "";
+		return "▼";
 	}
 	public static String getYes(){
-		return "";
+		return "✔";
 	}
 	public static String getNo(){
-		return "";
+		return "✖";
 	}
 	public static String getCopright(){
-		return "";
+		return "©";
 	}
 	public static String getALlSimbols(){
-		return "";
+		return getHeart()+getArrowTop()+getArrowRight()+getArrowDown()+getNormalSquare()+getPreenchiedSquare()+getScissors()+getTriangle()+getTriangleDown()+getYes()+getNo()+getCopright();
 	}
 	public static String getAllSimbols2(){
 		return "";
@@ -338,8 +347,8 @@ public class API implements Listener {
 	public static String getAllSimbols3(){
 		return "";
 	}
-	public static void getUUID(Player jogador){
-		jogador.getUniqueId();
+	public static UUID getUUID(Player jogador){
+		return jogador.getUniqueId();
 	}
 	//TITLE && SUBTITLE
 	public static void sendTitle(Player jogador, int fadeIn, int stay, int fadeOut, String titulo, String subtitulo){
@@ -410,11 +419,11 @@ public class API implements Listener {
 		jogador.removePotionEffect(efeito);
 	}
 	//checar se o jogador possui efeito de poção
-	public static void contaisEffect(Player jogador, PotionEffectType efeito){
-		jogador.hasPotionEffect(efeito);
+	public static boolean contaisEffect(Player jogador, PotionEffectType efeito){
+		return jogador.hasPotionEffect(efeito);
 	}
 	private static Plugin getPlugin() {
-		return null;
+		return plugin;
 	}
 	public static void dia(World mundo){
 		mundo.setTime(1000L);
@@ -434,8 +443,8 @@ public class API implements Listener {
 	public static void openInventory(Player jogador, Player alvo){
 		jogador.openInventory(alvo.getInventory());
 	}
-	public static void getSpeed(Player jogador){
-		jogador.getVelocity();
+	public static Vector getSpeed(Player jogador){
+		return jogador.getVelocity();
 	}
 	public static void setWalkSpeed(Player jogador, float valor){
 		jogador.setWalkSpeed(valor);
@@ -451,10 +460,10 @@ public class API implements Listener {
 		jogador.getInventory().addItem(item);
 	}
 	public static void setItem(Player jogador, int Slot, ItemStack item){
-		jogador.getInventory().setItem(Slot + 1, item);
+		jogador.getInventory().setItem(Slot - 1, item);
 	}
-	public static void getLocation(Player jogador){
-		jogador.getLocation();
+	public static Location getLocation(Player jogador){
+		return jogador.getLocation();
 	}
 	public static void clear(Player jogador){
 		jogador.getInventory().clear();
@@ -470,11 +479,11 @@ public class API implements Listener {
 			Bukkit.broadcastMessage("  ");
 	}
 	}
-	public static void getWorld(Player jogador){
-		jogador.getWorld();
+	public static World getWorld(Player jogador){
+		return jogador.getWorld();
 	}
-	public static void getWorldName(Player jogador){
-		jogador.getWorld().getName();
+	public static String getWorldName(Player jogador){
+		return jogador.getWorld().getName();
 	}
 	public static void tp(Player jogador, Location localizacao){
 		jogador.teleport(localizacao);
@@ -487,14 +496,14 @@ public class API implements Listener {
 	public static void setMotd(ServerListPingEvent evento, String motd){
 		evento.setMotd(motd);
 	}
-	public static void getMotd(){
-		Bukkit.getServer().getMotd();
+	public static String getMotd(){
+		return Bukkit.getServer().getMotd();
 	}
-	public static void getServerName(){
-		Bukkit.getServer().getName();
+	public static String getServerName(){
+		return Bukkit.getServer().getName();
 	}
-	public static void getConsole(){
-		Bukkit.getServer().getConsoleSender();
+	public static ConsoleCommandSender getConsole(){
+		return Bukkit.getServer().getConsoleSender();
 	}
 	public static void bc(String mensagem){
 		Bukkit.broadcastMessage(mensagem);
@@ -519,8 +528,8 @@ public class API implements Listener {
 	public static void tpWorld(Player jogador, World mundo){
 		jogador.teleport(mundo.getSpawnLocation());
 	}
-	public static void getHealth(Player jogador){
-		jogador.getHealth();
+	public static double getHealth(Player jogador){
+		return jogador.getHealth();
 	}
 	public static void setPlayerName(Player jogador, String nome){
 		jogador.setCustomName(nome);
@@ -540,20 +549,22 @@ public class API implements Listener {
 		itemmeta.setLore(lore);
 		item.setItemMeta(itemmeta);
 	}
-	public static void getInventory(Player jogador){
-		jogador.getInventory();
+	public static PlayerInventory getInventory(Player jogador){
+		return jogador.getInventory();
 	}
-	public static void getInventoryName(Player jogador){
-		jogador.getInventory().getName();
+	public static String getInventoryName(Player jogador){
+		return jogador.getInventory().getName();
 	}
 	public static void saveWorld(String mundo){
-		Bukkit.getWorld(mundo);
+		Bukkit.getWorld(mundo).save();
 	}
 	public static void saveAllWorld(){
 		if(Bukkit.getWorlds().isEmpty()){
 			saveWorld(null);
 		}else{
-			saveWorld(Bukkit.getWorlds().toString());
+			for(World mundo : Bukkit.getWorlds()){
+				saveWorld(mundo.getName());
+			}
 	}
 	}
 	public static void savePlayerLocation(Player jogador){
@@ -585,32 +596,32 @@ public class API implements Listener {
 	public static void reloadWhitelist(){
 		Bukkit.reloadWhitelist();
 	}
-	public static void getIp(){
-		Bukkit.getIp();
+	public static String getIp(){
+		return Bukkit.getIp();
 	}
-	public static void getPlayerIp(Player jogador){
-		jogador.getAddress().getAddress();
+	public static InetAddress getPlayerIp(Player jogador){
+		return jogador.getAddress().getAddress();
 	}
 	public static void createChunckData(World mundo){
 		Bukkit.createChunkData(mundo);
 	}
-	public static void getAllowNether(){
-		Bukkit.getAllowNether();
+	public static boolean getAllowNether(){
+		return Bukkit.getAllowNether();
 	}
-	public static void getAllowEnd(){
-		Bukkit.getAllowEnd();
+	public static boolean getAllowEnd(){
+		return Bukkit.getAllowEnd();
 	}
-	public static void getOnlinePlayers(){
-		Bukkit.getOnlinePlayers();
+	public static Collection<? extends Player> getOnlinePlayers(){
+		return Bukkit.getOnlinePlayers();
 	}
-	public static void getOperators(){
-		Bukkit.getOperators();
+	public static Set<OfflinePlayer> getOperators(){
+		return Bukkit.getOperators();
 	}
 	public static void banIp(Player jogador){
-		Bukkit.banIP(jogador.getAddress().getHostName());
+		Bukkit.banIP(jogador.getAddress().getAddress().getHostAddress());
 	}
 	public static void unbanIp(Player jogador){
-		Bukkit.unbanIP(jogador.getAddress().getHostName());
+		Bukkit.unbanIP(jogador.getAddress().getAddress().getHostAddress());
 	}
 	public static void banIp(String endereço){
 		Bukkit.banIP(endereço);
@@ -618,11 +629,11 @@ public class API implements Listener {
 	public static void unbanIp(String endereço){
 		Bukkit.unbanIP(endereço);
 	}
-	public static void getBannedPlayers(){
-		Bukkit.getBannedPlayers();
+	public static Set<OfflinePlayer> getBannedPlayers(){
+		return Bukkit.getBannedPlayers();
 	}
-	public static void isBanned(Player jogador){
-		jogador.isBanned();
+	public static boolean isBanned(Player jogador){
+		return jogador.isBanned();
 	}
 	public static void saveAll(){
 		saveAllWorld();
@@ -704,7 +715,6 @@ public class API implements Listener {
 		for(Material ingredient : ingredients){
 			craft.add(ingredient);
 		}
-		craft.addRecipe();
 		return craft;
 	}
 	public static SimpleCraft createSimpleCraft(ItemStack result, Material... ingredients){

@@ -11,6 +11,8 @@ public class Main extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        plugin = this;
+        new API(this);
         saveConfig();
         saveDefaultConfig();
 
@@ -18,6 +20,6 @@ public class Main extends JavaPlugin {
 
     @Override
     public void onDisable() {
-
+        saveConfig();
     }
 }
