@@ -1,4 +1,4 @@
 // Stand-in for the Minecraft 1.8.8 server, not shipped.
 package org.bukkit;
 
-public enum GameMode { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }
+public enum GameMode { SURVIVAL, CREATIVE }

@@ -1,4 +1,4 @@
 // Stand-in for the Minecraft 1.8.8 server, not shipped.
 package org.bukkit.enchantments;
 
-public enum Enchantment { DAMAGE_ALL, DURABILITY }
+public enum Enchantment { DAMAGE_ALL }
