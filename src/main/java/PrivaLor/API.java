@@ -568,11 +568,11 @@ public class API implements Listener {
 	}
 	}
 	public static void savePlayerLocation(Player jogador){
-		plugin.getConfig().addDefault(jogador.getName(), jogador.getLocation());
+		plugin.getConfig().set(jogador.getName(), jogador.getLocation());
 	}
 	public static void saveAllPlayerLocation(){
 		for(Player jogador : Bukkit.getOnlinePlayers()){
-			plugin.getConfig().addDefault(jogador.getName(), jogador.getLocation());
+			plugin.getConfig().set(jogador.getName(), jogador.getLocation());
 		}
 	}
 	public static void createWorld(String nome){

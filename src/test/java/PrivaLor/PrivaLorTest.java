@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import javax.imageio.ImageIO;
 
 import net.minecraft.server.v1_8_R3.ChatComponentText;
@@ -359,6 +360,9 @@ public class PrivaLorTest {
 		API.tp(jogador, new Location(mundo, 1, 2, 3));
 		API.savePlayerLocation(jogador);
 		assertSame(jogador.location, API.plugin.getConfig().get("Steve"));
+		org.bukkit.craftbukkit.Main.disable();
+		org.bukkit.craftbukkit.Main.enable();
+		assertEquals(3.0, ((Map<?, ?>) API.plugin.getConfig().get("Steve")).get("z"));
 	}
 	@Test
 	public void tarefaAgendada(){

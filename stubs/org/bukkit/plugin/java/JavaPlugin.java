@@ -7,11 +7,15 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.bukkit.Location;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
 import org.yaml.snakeyaml.Yaml;
+import org.yaml.snakeyaml.nodes.Tag;
+import org.yaml.snakeyaml.representer.Representer;
 
 public abstract class JavaPlugin implements Plugin {
 	// both set by the start, from plugin.yml
@@ -39,7 +43,7 @@ public abstract class JavaPlugin implements Plugin {
 		Map<String, Object> values = getConfig().values;
 		dataFolder.mkdirs();
 		try(Writer out = Files.newBufferedWriter(configFile().toPath())){
-			new Yaml().dump(values, out);
+			new Yaml(new LocationRepresenter()).dump(values, out);
 		}catch(IOException e){
 			throw new UncheckedIOException(e);
 		}
@@ -48,4 +52,18 @@ public abstract class JavaPlugin implements Plugin {
 		if(!configFile().exists()) saveConfig();
 	}
 	private File configFile(){ return new File(dataFolder, "config.yml"); }
+	// a location is written as its world's name and coordinates, and read back as that map
+	private static class LocationRepresenter extends Representer {
+		LocationRepresenter(){
+			representers.put(Location.class, data -> {
+				Location location = (Location) data;
+				Map<String, Object> map = new LinkedHashMap<>();
+				map.put("world", location.world.getName());
+				map.put("x", location.x);
+				map.put("y", location.y);
+				map.put("z", location.z);
+				return representMapping(Tag.MAP, map, null);
+			});
+		}
+	}
 }
