@@ -572,7 +572,7 @@ public class API implements Listener {
 	}
 	public static void saveAllPlayerLocation(){
 		for(Player jogador : Bukkit.getOnlinePlayers()){
-			plugin.getConfig().set(jogador.getName(), jogador.getLocation());
+			savePlayerLocation(jogador);
 		}
 	}
 	public static void createWorld(String nome){
