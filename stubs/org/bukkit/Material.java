@@ -2,9 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	AIR(0), STONE(1), WOOL(35), DIAMOND(264), DIAMOND_SWORD(276), STICK(280), BOWL(281), MUSHROOM_SOUP(282);
-
-	public final int id;
-
-	Material(int id){ this.id = id; }
+	AIR, STONE, WOOL, DIAMOND, DIAMOND_SWORD, STICK, BOWL, MUSHROOM_SOUP
 }

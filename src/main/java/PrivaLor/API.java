@@ -160,7 +160,7 @@ public class API implements Listener {
 		  int sopa = 7;
 		  if (((evento.getAction() == Action.RIGHT_CLICK_AIR) || 
 				  (evento.getAction() == Action.RIGHT_CLICK_BLOCK)) && 
-				  (jogador.getItemInHand().getTypeId() == 282)) {
+				  (jogador.getItemInHand().getType() == Material.MUSHROOM_SOUP)) {
 				  jogador.setHealth(hp.getHealth() + sopa > hp
 				  .getMaxHealth() ? hp.getMaxHealth() : hp.getHealth() + sopa);
 		  jogador.getItemInHand().setType(Material.BOWL);

@@ -32,6 +32,6 @@ public class ItemStack {
 	public void setItemMeta(ItemMeta meta){ this.meta = meta; }
 	public void addEnchantment(Enchantment enchantment, int level){ enchantments.put(enchantment, level); }
 	public void setDurability(short durability){ this.durability = durability; }
-	public int getTypeId(){ return type.id; }
+	public Material getType(){ return type; }
 	public void setType(Material type){ this.type = type; }
 }
