@@ -726,7 +726,7 @@ public class API implements Listener {
 			recipe = new ShapedRecipe(craftResult);
 			recipe.shape(new String[]{"789", "456", "123"});
 		}
-		char get1(int slot){
+		char getLetter(int slot){
 			char x = 'A';
 			slot--;
 			for(int id = 1; id <= slot;id++){
