@@ -724,7 +724,7 @@ public class API implements Listener {
 		private ShapedRecipe recipe;
 		public Craft(ItemStack craftResult){
 			recipe = new ShapedRecipe(craftResult);
-			recipe.shape(new String[]{"789", "456", "123"});
+			recipe.shape("789", "456", "123");
 		}
 		char getLetter(int slot){
 			char x = 'A';
