@@ -46,8 +46,8 @@ import org.bukkit.util.Vector;
 public class API implements Listener {
 	public static Main plugin;
 	public static ArrayList<Player> youtuber = new ArrayList<Player>();
-		public API(Main Main) {
-			plugin = Main;
+		public API(Main main) {
+			plugin = main;
 		}
 		public enum Calendario {Segundos, Minutos, Horas, Dia, DiaDaSemana, Mes, Ano}
 		//criar uma explosão no mundo
